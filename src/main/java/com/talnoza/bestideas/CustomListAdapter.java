@@ -12,15 +12,11 @@ import android.widget.TextView;
  * Home list rows: row i shows icon imgid[i], title itemname[i] and subtitle description[i].
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
-    private final Activity context;
-    private final String[] itemname;
     private final String[] description;
     private final Integer[] imgid;
 
     public CustomListAdapter(Activity context, String[] itemname, String[] description, Integer[] imgid) {
         super(context, R.layout.list_row, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.description = description;
         this.imgid = imgid;
     }
@@ -28,10 +24,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
-        ((TextView) view.findViewById(R.id.item)).setText(itemname[position]);
+        ((TextView) view.findViewById(R.id.item)).setText(getItem(position));
         ((TextView) view.findViewById(R.id.subtitle)).setText(description[position]);
         return view;
     }
