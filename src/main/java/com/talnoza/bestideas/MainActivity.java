@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity  {
                 getString(R.string.app_id));
         // The banner is loaded once per creation of this screen. It is not reloaded when returning
         // from a detail screen.
-        mAdview =(AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
         mAdview.loadAd(adrequest);
 
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity  {
         // The adapter receives the three parallel arrays. Their lengths must match, or rows beyond
         // the shortest array have no data.
         CustomListAdapter adapter = new CustomListAdapter(this,itemname,Description,imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Each position from 0 to 29 follows the same pattern. If an ad is loaded, it is shown and
         // the detail screen opens on close. Otherwise the detail screen opens at once. A position

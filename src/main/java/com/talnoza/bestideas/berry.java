@@ -118,7 +118,7 @@ public class berry extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         View button = findViewById(R.id.download);
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class berry extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.simpleTextView);
+        textView = findViewById(R.id.simpleTextView);
         // Lets the TextView scroll text longer than its height without a ScrollView.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // The one-argument fromHtml is deprecated from API 24, so the flag form is used there;

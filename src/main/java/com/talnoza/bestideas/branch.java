@@ -114,7 +114,7 @@ public class branch extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         View button = findViewById(R.id.download);
 
@@ -138,7 +138,7 @@ public class branch extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        textView = (TextView) findViewById(R.id.simpleTextView);
+        textView = findViewById(R.id.simpleTextView);
         // Gives the TextView its own scrolling for long text.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // API 24 deprecates the one-argument fromHtml; LEGACY keeps the old block spacing.

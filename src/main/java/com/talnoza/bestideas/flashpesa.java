@@ -117,7 +117,7 @@ public class flashpesa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         View button = findViewById(R.id.download);
 
@@ -140,7 +140,7 @@ public class flashpesa extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.simpleTextView);
+        textView = findViewById(R.id.simpleTextView);
         // Makes text taller than the view scrollable.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // From API 24 the flag overload replaces the deprecated one; LEGACY mode keeps the pre-24

@@ -117,7 +117,7 @@ public class ipesa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         View button = findViewById(R.id.download);
 
@@ -140,7 +140,7 @@ public class ipesa extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        textView = (TextView) findViewById(R.id.simpleTextView);
+        textView = findViewById(R.id.simpleTextView);
         textView.setMovementMethod(new ScrollingMovementMethod());
         // The flag overload is used from API 24, where the single-argument form is deprecated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -115,7 +115,7 @@ public class kcb_mpesa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
 
         View button = findViewById(R.id.download);
@@ -139,7 +139,7 @@ public class kcb_mpesa extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        textView = (TextView) findViewById(R.id.simpleTextView);
+        textView = findViewById(R.id.simpleTextView);
         // Lets long content scroll inside the TextView.
         textView.setMovementMethod(new ScrollingMovementMethod());
         // API 24 and up use the flag overload; LEGACY keeps older block spacing.

@@ -128,7 +128,7 @@ public class timiza extends AppCompatActivity {
         mAdview.loadAd(adRequest1);
 
 
-        textView= (TextView) findViewById(R.id.simpleTextView);
+        textView= findViewById(R.id.simpleTextView);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 

@@ -135,7 +135,7 @@ public class zashcash extends AppCompatActivity {
         mAdview.loadAd(adRequest1);
 
 
-        textView= (TextView) findViewById(R.id.simpleTextView);
+        textView= findViewById(R.id.simpleTextView);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
 
