@@ -188,8 +188,7 @@ public class MainActivity extends AppCompatActivity  {
         // The banner is loaded once per creation of this screen. It is not reloaded when returning
         // from a detail screen.
         mAdview = findViewById(R.id.adView);
-        AdRequest adrequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adrequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
         // Only one interstitial is requested here. Later requests happen only after a row's ad is
         // closed, so an ad shown on back leaves none loaded.

@@ -78,9 +78,7 @@ public class berry extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest_);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener shows the ad from onAdLoaded, so the interstitial appears as soon as
         // loading ends, without any user action.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -137,8 +135,7 @@ public class berry extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
         textView = findViewById(R.id.simpleTextView);
         // Lets the TextView scroll text longer than its height without a ScrollView.

@@ -74,9 +74,7 @@ public class branch extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest_);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // onAdLoaded shows the ad straight away, so the interstitial opens on its own once loading
         // ends.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -134,8 +132,7 @@ public class branch extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
 
         textView = findViewById(R.id.simpleTextView);

@@ -76,9 +76,7 @@ public class flashpesa extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest_);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The ad is shown directly from onAdLoaded, so it pops up without any user action as soon
         // as loading ends.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -137,8 +135,7 @@ public class flashpesa extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
         textView = findViewById(R.id.simpleTextView);
         // Makes text taller than the view scrollable.

@@ -78,9 +78,7 @@ public class ipesa extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest_);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Showing from onAdLoaded means the interstitial appears as soon as it finishes loading.
         mInterstitialAd.setAdListener(new AdListener() {
 
@@ -136,8 +134,7 @@ public class ipesa extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
 
         textView = findViewById(R.id.simpleTextView);

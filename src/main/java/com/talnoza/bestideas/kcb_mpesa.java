@@ -76,9 +76,7 @@ public class kcb_mpesa extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        AdRequest adRequest_ = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest_);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial opens as soon as onAdLoaded fires.
         mInterstitialAd.setAdListener(new AdListener() {
 
@@ -135,8 +133,7 @@ public class kcb_mpesa extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
 
         textView = findViewById(R.id.simpleTextView);

@@ -59,10 +59,9 @@ public class timiza extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.pop_ad));
 
-        final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener(){
 
@@ -123,9 +122,7 @@ public class timiza extends AppCompatActivity {
             }
         });
 
-        final AdRequest adRequest1 = new
-                AdRequest.Builder().build();
-        mAdview.loadAd(adRequest1);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
 
         textView= findViewById(R.id.simpleTextView);

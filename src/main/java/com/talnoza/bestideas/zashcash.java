@@ -66,10 +66,9 @@ public class zashcash extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.pop_ad));
 
-        final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener(){
 
@@ -130,9 +129,7 @@ public class zashcash extends AppCompatActivity {
             }
         });
 
-        final AdRequest adRequest1 = new
-                AdRequest.Builder().build();
-        mAdview.loadAd(adRequest1);
+        mAdview.loadAd(new AdRequest.Builder().build());
 
 
         textView= findViewById(R.id.simpleTextView);
