@@ -208,8 +208,6 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The title of the tapped row, taken from itemname by position.
-                String Slecteditem = itemname[+position];
                 if (position == 0){
 
                     // If no ad is ready, the user goes straight through. A tap is never blocked
