@@ -51,11 +51,6 @@ public class berry extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
 
-
-    public berry() {
-    }
-
-
     /**
      * Shows the interstitial only once it has loaded; before that the call does nothing.
      */

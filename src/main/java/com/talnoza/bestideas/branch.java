@@ -48,10 +48,6 @@ public class branch extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
 
-
-    public branch() {
-    }
-
     /**
      * Shows the interstitial only once it has loaded; before that the call does nothing.
      */

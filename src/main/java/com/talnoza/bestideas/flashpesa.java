@@ -49,11 +49,6 @@ public class flashpesa extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
 
-
-    public flashpesa() {
-    }
-
-
     /**
      * Shows the interstitial only once it has loaded; before that the call does nothing.
      */

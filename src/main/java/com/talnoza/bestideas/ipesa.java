@@ -51,11 +51,6 @@ public class ipesa extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
 
-
-    public ipesa() {
-    }
-
-
     /**
      * Shows the interstitial only once it has loaded; before that the call does nothing.
      */

@@ -49,11 +49,6 @@ public class kcb_mpesa extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd interstitialAd;
 
-
-    public kcb_mpesa() {
-    }
-
-
     /**
      * Shows the interstitial only once it has loaded; before that the call does nothing.
      */
